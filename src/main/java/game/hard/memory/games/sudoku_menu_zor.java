@@ -1,0 +1,182 @@
+package game.hard.memory.games;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Hard menu, opened from sudoku_menu_ana with difficulty "3". It passes the received value on
+ * unchanged to sudoku5_menu or sudoku6_menu.
+ */
+public class sudoku_menu_zor extends AppCompatActivity {
+
+
+    public static final int EMPTY_MESSAGE_WHAT =1 ;
+
+    private AdView mAdView;
+    InterstitialAd mInterstitialAd;
+    /**
+     * The handler belongs to the main thread, so ticks posted from the Timer land on the UI
+     * thread.
+     */
+    private Handler mHandler = new Handler()
+    {
+        public void handleMessage(Message exeMessage)
+        {
+            super.handleMessage(exeMessage);
+
+            startAnimation_begen();
+
+        }
+    };
+
+
+    /**
+     * Overwritten in onCreate by the incoming extra. It becomes null if extras exist without this
+     * key.
+     */
+    String sudoku_kolay_orta_zor="1";
+    public void startAnimation_begen ()
+    {
+
+
+        Animation shake =  AnimationUtils.loadAnimation(this, R.anim.shake);
+
+
+    }
+    /**
+     * Uses the same child-directed and consent flags as the banner request. Change both together.
+     */
+    private void requestNewInterstitial() {
+        Bundle extras = new Bundle();
+        extras.putBoolean("tag_for_under_age_of_consent", true);
+
+        AdRequest mInterstitialAdrequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .tagForChildDirectedTreatment(true)
+                .build();
+        mInterstitialAd.loadAd(mInterstitialAdrequest);
+    }
+    private void reklam_yukle()
+    {
+
+        this.mInterstitialAd = new InterstitialAd(this);
+        this.mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+
+
+        // Reloads after close, because a shown interstitial cannot be shown again.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+            }
+        });
+
+        requestNewInterstitial();
+        mInterstitialAd.isLoaded();
+    }
+    // Shows the loaded interstitial only with a small random chance
+    private void reklam_goster()
+    {
+        Random random = new Random();
+        int range = 15;
+        int roll = random.nextInt(range);
+        roll=roll+1;
+        if (mInterstitialAd.isLoaded()&roll==1)
+        {
+            mInterstitialAd.show();
+        }
+    }
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sudoku_menu_zor);
+
+
+
+
+        Timer exeTimer = new Timer();
+        // Runs immediately, then every 4000 ms, on a background Timer thread.
+        exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
+
+        AdView view = (AdView) findViewById(R.id.adView3);
+        Bundle extras = new Bundle();
+        extras.putBoolean("tag_for_under_age_of_consent", true);
+        AdRequest adRequest = new AdRequest.Builder()
+
+                .addNetworkExtrasBundle(AdMobAdapter.class, extras)
+                .tagForChildDirectedTreatment(true)
+                .build();
+        view.loadAd(adRequest);
+        reklam_yukle();
+
+
+        // The launching intent must carry extras, or getExtras() returns null and this throws.
+        // sudoku_menu_ana always adds the key.
+        sudoku_kolay_orta_zor  = getIntent().getExtras().getString("sudoku_kolay_orta_zor");
+
+
+
+        ((ImageView) findViewById(R.id.btn_5)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View paramView) {
+
+                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_zor.this, R.anim.blink_tek);
+                findViewById(R.id.btn_5).clearAnimation();
+                findViewById(R.id.btn_5).startAnimation(fade_text);
+
+                Intent exeOpenLev = new Intent(sudoku_menu_zor.this, sudoku5_menu.class);
+                // Sends whatever onCreate stored, read at the moment of the click.
+                exeOpenLev.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+               sudoku_menu_zor.this.startActivity(exeOpenLev);
+            }
+        });
+        ((ImageView) findViewById(R.id.btn_6)).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View paramView) {
+
+                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_zor.this, R.anim.blink_tek);
+                findViewById(R.id.btn_6).clearAnimation();
+                findViewById(R.id.btn_6).startAnimation(fade_text);
+
+                Intent exeOpenLev = new Intent(sudoku_menu_zor.this, sudoku6_menu.class);
+                exeOpenLev.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                sudoku_menu_zor.this.startActivity(exeOpenLev);
+            }
+        });
+
+
+
+    }
+
+
+    // Periodically triggers the animation hook through the handler
+    private class ExeTimerTask extends TimerTask
+    {
+        private ExeTimerTask()
+        {
+        }
+
+        public void run()
+        {
+            // Only posts a message; mHandler does the work on the UI thread.
+            sudoku_menu_zor.this.mHandler.sendEmptyMessage(1);
+
+        }
+    }
+}
