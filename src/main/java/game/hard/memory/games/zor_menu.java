@@ -316,7 +316,7 @@ public class zor_menu extends AppCompatActivity {
                 findViewById(R.id.ibtn_matematik).startAnimation(myAnim);
 
 
-                Intent intent = new Intent(zor_menu.this,math_giris_menu.class);
+                Intent intent = new Intent(zor_menu.this,zor_menu_matematik.class);
                 startActivity(intent);
 
 
