@@ -3169,6 +3169,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.true_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView dogru_sayi = findViewById(R.id.t_dogru);
                     // Adds one to the shown count of right answers. This relies on the text always
                     // being a whole number.
@@ -3182,6 +3183,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.false_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView yanlis_sayi = findViewById(R.id.t_yanlis);
                     yanlis_sayi.setText(Integer.toString(Integer.parseInt(yanlis_sayi.getText().toString()) + 1));
                     dogru_yanlis = 0;
@@ -3223,6 +3225,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.true_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView dogru_sayi = findViewById(R.id.t_dogru);
                     dogru_sayi.setText(Integer.toString(Integer.parseInt(dogru_sayi.getText().toString()) + 1));
                     dogru_yanlis = 1;
@@ -3234,6 +3237,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.false_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView yanlis_sayi = findViewById(R.id.t_yanlis);
                     yanlis_sayi.setText(Integer.toString(Integer.parseInt(yanlis_sayi.getText().toString()) + 1));
                     dogru_yanlis = 0;
@@ -3270,6 +3274,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.true_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView dogru_sayi = findViewById(R.id.t_dogru);
                     dogru_sayi.setText(Integer.toString(Integer.parseInt(dogru_sayi.getText().toString()) + 1));
                     dogru_yanlis = 1;
@@ -3282,6 +3287,7 @@ public class top_sayisini_bul extends AppCompatActivity {
                     }
                     mPlayer = MediaPlayer.create(v.getContext(), R.raw.false_music);
                     mPlayer.setLooping(false);  //If you want looping then set to true
+                    mPlayer.start();
                     TextView yanlis_sayi = findViewById(R.id.t_yanlis);
                     yanlis_sayi.setText(Integer.toString(Integer.parseInt(yanlis_sayi.getText().toString()) + 1));
                     dogru_yanlis = 0;
