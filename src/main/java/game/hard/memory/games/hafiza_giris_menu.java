@@ -35,7 +35,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
     /**
      * These fields are public static, so their values outlive this activity and any class can read
-     * them. sound_on is written by the two sound buttons below.
+     * them. The two sound buttons below write zor_menu.sound_on instead.
      */
     public static String sudoku_zorluk="1";
     public static String sound_on="1";
@@ -223,11 +223,11 @@ public class hafiza_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_on).startAnimation(anim);
 
 
-                // btn_on sets sound_on to "0", shows btn_off and hides itself. btn_off does the
+                // btn_on sets zor_menu.sound_on to "0", shows btn_off and hides itself. btn_off does the
                 // reverse, so each click swaps which of the pair is visible.
                 final ImageView btn_ses_off=(ImageView)findViewById(R.id.btn_off);
                 btn_ses_off.setVisibility(view.VISIBLE);
-                sound_on="0";
+                zor_menu.sound_on="0";
                 btn_ses_on.setVisibility(view.INVISIBLE);
             }
         });
@@ -245,7 +245,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
 
                 btn_ses_on.setVisibility(view.VISIBLE);
-                sound_on="1";
+                zor_menu.sound_on="1";
                 btn_ses_off.setVisibility(view.INVISIBLE);
             }
         });

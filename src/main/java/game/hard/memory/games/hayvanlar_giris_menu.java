@@ -81,8 +81,8 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         findViewById(R.id.btn1).clearAnimation();
     }
     /**
-     * Sound state as "1" (on) or "0" (off), set by btn_on and btn_off below; being static, it
-     * outlives this activity.
+     * Sound state as "1" (on) or "0" (off); btn_on and btn_off below set zor_menu.sound_on
+     * instead, which the click sounds read.
      */
     public static String sound_on="1";
     InterstitialAd mInterstitialAd;
@@ -190,8 +190,8 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
             }
         });
 
-        // btn_on and btn_off swap visibility on each tap, so the button for the current sound_on
-        // is shown; tapping btn_on turns sound off.
+        // btn_on and btn_off swap visibility on each tap, so the button for the current
+        // zor_menu.sound_on is shown; tapping btn_on turns sound off.
         ImageView btn_on=(ImageView) findViewById(R.id.btn_on);
         btn_on.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
                 ImageView btn_off=(ImageView) findViewById(R.id.btn_off);
                 btn_off.setVisibility(View.VISIBLE);
 
-                sound_on="0";
+                zor_menu.sound_on="0";
 
                 ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.INVISIBLE);
 
@@ -221,7 +221,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
                 ImageView btn_on=(ImageView) findViewById(R.id.btn_on);
                 btn_on.setVisibility(View.VISIBLE);
 
-                sound_on="1";
+                zor_menu.sound_on="1";
                 ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.INVISIBLE);
             }
         });

@@ -215,7 +215,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
         //Sound ayarı
         ((ImageView) findViewById(R.id.btn_on)).setOnClickListener(new View.OnClickListener() {
             // btn_on and btn_off act as one toggle: a click shows the other button, hides this one
-            // and writes sound_on. The click sound plays before the flag changes.
+            // and writes zor_menu.sound_on. The click sound plays before the flag changes.
             public void onClick(View paramView) {
                 button_ses();
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
@@ -224,7 +224,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
 
                 ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.VISIBLE);
                 // Stored as the string "0". The sound checks compare against "1".
-                sound_on="0";
+                zor_menu.sound_on="0";
                 ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.INVISIBLE);
             }
         });
@@ -237,7 +237,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_off).startAnimation(fade_text);
 
                 ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.VISIBLE);
-                sound_on="1";
+                zor_menu.sound_on="1";
                 ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.INVISIBLE);
             }
         });

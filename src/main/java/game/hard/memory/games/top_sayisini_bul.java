@@ -3311,11 +3311,11 @@ public class top_sayisini_bul extends AppCompatActivity {
     }
 
     /**
-     * Plays the click sound only when hafiza_menu_ana.sound_on is 1. Each click creates a new
+     * Plays the click sound only when zor_menu.sound_on is 1. Each click creates a new
      * player and stores it in music.
      */
     public void button_ses() {
-        if (hafiza_menu_ana.sound_on == "1") {
+        if (zor_menu.sound_on == "1") {
             music = MediaPlayer.create(this, R.raw.button);
             music.setLooping(false);
             music.start();
