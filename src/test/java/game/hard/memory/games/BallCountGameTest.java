@@ -2,7 +2,6 @@ package game.hard.memory.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,26 +38,22 @@ public class BallCountGameTest extends ScreenTest {
             onBalls.merge(game.findViewById(ball).getBackground(), 1, Integer::sum);
         }
         Set<Integer> pictures = new HashSet<>();
-        int right = -1;
-        int most = 0;
-        for (int answer : ANSWERS) {
-            View view = game.findViewById(answer);
+        int[] counts = new int[ANSWERS.length];
+        int right = 0;
+        for (int i = 0; i < ANSWERS.length; i++) {
+            View view = game.findViewById(ANSWERS[i]);
             assertEquals(View.VISIBLE, view.getVisibility());
             pictures.add(shadowOf(view.getBackground()).getCreatedFromResId());
-            int count = onBalls.getOrDefault(view.getBackground(), 0);
-            assertNotEquals("two answers on as many balls", most, count);
-            if (count > most) {
-                most = count;
-                right = answer;
-            }
+            counts[i] = onBalls.getOrDefault(view.getBackground(), 0);
+            right = counts[i] > counts[right] ? i : right;
         }
         assertEquals("three different pictures", 3, pictures.size());
-        int painted = 0;
-        for (int answer : ANSWERS) {
-            painted += onBalls.getOrDefault(game.findViewById(answer).getBackground(), 0);
+        assertEquals("all twelve balls painted with this round's pictures", 12,
+                counts[0] + counts[1] + counts[2]);
+        for (int i = 0; i < ANSWERS.length; i++) {
+            assertTrue("one picture on the most balls", i == right || counts[i] < counts[right]);
         }
-        assertEquals("all twelve balls painted with this round's pictures", 12, painted);
-        return right;
+        return ANSWERS[right];
     }
 
     static String count(top_sayisini_bul game, int id) {
