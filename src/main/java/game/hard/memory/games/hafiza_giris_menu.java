@@ -223,8 +223,8 @@ public class hafiza_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_on).startAnimation(anim);
 
 
-                // btn_on sets zor_menu.sound_on to "0", shows btn_off and hides itself. btn_off does the
-                // reverse, so each click swaps which of the pair is visible.
+                // btn_on sets zor_menu.sound_on to "0", shows btn_off and hides itself. btn_off does
+                // the reverse, so each click swaps which of the pair is visible.
                 final ImageView btn_ses_off=(ImageView)findViewById(R.id.btn_off);
                 btn_ses_off.setVisibility(view.VISIBLE);
                 zor_menu.sound_on="0";
