@@ -31,6 +31,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
     private AdView mAdView;
     MediaPlayer music;
+    Timer timer_ses;
     InterstitialAd mInterstitialAd;
 
     /**
@@ -108,7 +109,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hafiza_giris_menu);
 
-        Timer timer_ses=new Timer();
+        timer_ses=new Timer();
         // The first tick comes after 0 ms and then one every 4000 ms, so the buttons rotate at
         // once and again every 4 seconds.
         timer_ses.schedule(new ExeTimerTask(), 0, 4000);
@@ -261,13 +262,12 @@ public class hafiza_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_share).clearAnimation();
                 findViewById(R.id.btn_share).startAnimation(anim);
 
-                // Shares the store link as plain text through ACTION_SEND.
+                // Shares the store link as plain text through ACTION_SEND, in a chooser.
                 final Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 String message = " Memory Game For Kids Download :http://play.google.com/store/apps/details?id=game.hard.education_games.games";
                 sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 sendIntent.setType("text/plain");
-                startActivity(sendIntent);
                 startActivity(Intent.createChooser(sendIntent, message));
 
             }
@@ -275,6 +275,12 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer_ses.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -329,12 +335,15 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
     /**
      * Checks zor_menu.sound_on, not the sound_on field of this class. A new MediaPlayer is created
-     * for each click that plays.
+     * for each click that plays, and the one before it is released.
      */
     public void button_ses()
     {
         if(zor_menu.sound_on=="1")
         {
+            if (music != null) {
+                music.release();
+            }
             music  = MediaPlayer.create(hafiza_giris_menu.this  , R.raw.select_click);
             music.setLooping(false);
             music.start();

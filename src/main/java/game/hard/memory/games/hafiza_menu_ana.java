@@ -30,6 +30,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
 
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer timer_ses;
     public static String StarApp_ID="YOUR_STARTAPP_APP_ID";
 
     public static String sudoku_zorluk="1";
@@ -85,7 +86,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
         setContentView(R.layout.hafiza_menu_ana);
 
 
-        Timer timer_ses=new Timer();
+        timer_ses=new Timer();
         // The first tick comes after 0 ms and then one every 4000 ms.
         timer_ses.schedule(new ExeTimerTask(), 0, 4000);
 
@@ -200,6 +201,12 @@ public class hafiza_menu_ana extends AppCompatActivity {
         {
             mInterstitialAd.show(); // Reklamin gosterimine baslamak icin
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer_ses.cancel();
+        super.onDestroy();
     }
 
     /**

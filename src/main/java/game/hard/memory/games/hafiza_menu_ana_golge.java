@@ -31,6 +31,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
 
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer timer_ses;
     public static String StarApp_ID="YOUR_STARTAPP_APP_ID";
 
     public static String sudoku_zorluk="1";
@@ -89,7 +90,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
 
 
 
-        Timer timer_ses=new Timer();
+        timer_ses=new Timer();
         // The first tick comes after 0 ms and then one every 4000 ms.
         timer_ses.schedule(new ExeTimerTask(), 0, 4000);
 
@@ -204,6 +205,12 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
         {
             mInterstitialAd.show(); // Reklamin gosterimine baslamak icin
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer_ses.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -78,7 +78,6 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         findViewById(R.id.btn1).startAnimation(rotate);
 
         Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        findViewById(R.id.btn1).clearAnimation();
     }
     /**
      * Sound state as "1" (on) or "0" (off); btn_on and btn_off below set zor_menu.sound_on
@@ -86,6 +85,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
      */
     public static String sound_on="1";
     InterstitialAd mInterstitialAd;
+    Timer _timer;
 
     public static String sudoku_zorluk="1";
     private com.google.android.gms.ads.AdView mAdView;
@@ -135,6 +135,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         // Leaving this screen is when an interstitial may appear; reklam_yukle in onCreate must
         // have run first, or mInterstitialAd is null here.
         reklam_goster();
+        _timer.cancel();
         super.onDestroy();
     }
 
@@ -142,7 +143,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hayvanlar_giris_menu);
-        Timer _timer = new Timer();
+        _timer = new Timer();
         // The first run is immediate (delay 0), then one every 4000 ms, so the buttons spin again
         // every 4 seconds.
         _timer.schedule(new ExeTimerTask(), 0,4000);

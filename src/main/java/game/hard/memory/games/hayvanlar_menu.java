@@ -63,6 +63,7 @@ public class hayvanlar_menu extends Activity {
         Animation rotate = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
     }
     InterstitialAd mInterstitialAd;
+    Timer _timer;
 
     private com.google.android.gms.ads.AdView mAdView;
 
@@ -107,6 +108,7 @@ public class hayvanlar_menu extends Activity {
     protected void onDestroy() {
         // Leaving this menu is the only point where the interstitial may show.
         reklam_goster();
+        _timer.cancel();
         super.onDestroy();
     }
 
@@ -114,7 +116,7 @@ public class hayvanlar_menu extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hayvanlar_menu);
-        Timer _timer = new Timer();
+        _timer = new Timer();
         // Ticks at once, then every 4000 ms.
         _timer.schedule(new ExeTimerTask(), 0,4000);
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -40,6 +40,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
     public static String sudoku_zorluk="1";
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer exeTimer;
     /**
      * Built on the main thread along with the activity, so its messages are handled on the UI
      * thread. The timer thread goes through it because views may only be touched from the UI
@@ -138,16 +139,26 @@ public class sudoku_giris_menu extends AppCompatActivity {
     }
 
     /**
-     * Plays the click only when zor_menu.sound_on equals "1". Each call creates a new MediaPlayer.
+     * Plays the click only when zor_menu.sound_on equals "1". Each call creates a new MediaPlayer
+     * and releases the one before it.
      */
     public void button_ses() {
         if (zor_menu.sound_on=="1")
         {
+            if (music != null) {
+                music.release();
+            }
             music = MediaPlayer.create(this, R.raw.select_click);
             music.setLooping(false);
             music.start();}
     }
 
+
+    @Override
+    protected void onDestroy() {
+        exeTimer.cancel();
+        super.onDestroy();
+    }
 
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -158,7 +169,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
 
         // The first tick fires at once (delay 0), then every 4000 ms. The task runs on the Timer's
         // own thread, not the UI thread.
-        Timer exeTimer = new Timer();
+        exeTimer = new Timer();
         exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
 
         // The banner gets its own request with the same child-directed flags as
@@ -250,12 +261,11 @@ public class sudoku_giris_menu extends AppCompatActivity {
 
 
                 Intent shareIntent = new Intent();
-                // ACTION_SEND with type text/plain offers the store link to any app that accepts
-                // plain text.
+                // ACTION_SEND with type text/plain, in a chooser, offers the store link to any app
+                // that accepts plain text.
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, " Memory Game For Kids Download :http://play.google.com/store/apps/details?id=game.hard.education_games.games");
                 shareIntent.setType("text/plain");
-                startActivity(shareIntent);
                 sudoku_giris_menu.this.startActivity(Intent.createChooser(shareIntent, " Memory Game For Kids Download :http://play.google.com/store/apps/details?id=game.hard.education_games.games"));
             }
         });

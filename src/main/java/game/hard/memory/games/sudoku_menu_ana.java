@@ -34,6 +34,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
     public static String sudoku_zorluk="1";
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer exeTimer;
     /**
      * Built on the main thread, so messages posted from the Timer thread are handled on the UI
      * thread.
@@ -108,6 +109,12 @@ public class sudoku_menu_ana extends AppCompatActivity {
             mInterstitialAd.show();
         }
     }
+    @Override
+    protected void onDestroy() {
+        exeTimer.cancel();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -116,7 +123,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
 
 
 
-        Timer exeTimer = new Timer();
+        exeTimer = new Timer();
         // Ticks at once, then every 4000 ms, on the Timer's thread.
         exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
 

@@ -31,6 +31,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
 
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer exeTimer;
     /**
      * Built on the main thread, so Timer messages are handled on the UI thread.
      */
@@ -104,6 +105,12 @@ public class sudoku_menu_orta extends AppCompatActivity {
             mInterstitialAd.show();
         }
     }
+    @Override
+    protected void onDestroy() {
+        exeTimer.cancel();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -112,7 +119,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
 
 
 
-        Timer exeTimer = new Timer();
+        exeTimer = new Timer();
         // First tick at once, then every 4000 ms, off the UI thread.
         exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
 

@@ -31,6 +31,7 @@ public class sudoku_menu_zor extends AppCompatActivity {
 
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer exeTimer;
     /**
      * The handler belongs to the main thread, so ticks posted from the Timer land on the UI
      * thread.
@@ -104,6 +105,12 @@ public class sudoku_menu_zor extends AppCompatActivity {
             mInterstitialAd.show();
         }
     }
+    @Override
+    protected void onDestroy() {
+        exeTimer.cancel();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -112,7 +119,7 @@ public class sudoku_menu_zor extends AppCompatActivity {
 
 
 
-        Timer exeTimer = new Timer();
+        exeTimer = new Timer();
         // Runs immediately, then every 4000 ms, on a background Timer thread.
         exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
 

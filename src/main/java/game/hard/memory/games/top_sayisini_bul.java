@@ -3189,8 +3189,12 @@ public class top_sayisini_bul extends AppCompatActivity {
                     dogru_yanlis = 0;
                 }
 
-                // After half a second this chooses the splash picture, starts SplashScreen,
-                // possibly shows an ad and starts the next round.
+                // No answer takes another tap until newgame's round has started. After half a
+                // second this chooses the splash picture, starts SplashScreen, possibly shows an ad
+                // and starts the next round.
+                cevap1.setEnabled(false);
+                cevap2.setEnabled(false);
+                cevap3.setEnabled(false);
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         Intent i = new Intent(top_sayisini_bul.this, SplashScreen.class);
@@ -3242,6 +3246,9 @@ public class top_sayisini_bul extends AppCompatActivity {
                     yanlis_sayi.setText(Integer.toString(Integer.parseInt(yanlis_sayi.getText().toString()) + 1));
                     dogru_yanlis = 0;
                 }
+                cevap1.setEnabled(false);
+                cevap2.setEnabled(false);
+                cevap3.setEnabled(false);
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         Intent i = new Intent(top_sayisini_bul.this, SplashScreen.class);
@@ -3292,6 +3299,9 @@ public class top_sayisini_bul extends AppCompatActivity {
                     yanlis_sayi.setText(Integer.toString(Integer.parseInt(yanlis_sayi.getText().toString()) + 1));
                     dogru_yanlis = 0;
                 }
+                cevap1.setEnabled(false);
+                cevap2.setEnabled(false);
+                cevap3.setEnabled(false);
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         Intent i = new Intent(top_sayisini_bul.this, SplashScreen.class);
@@ -3311,11 +3321,14 @@ public class top_sayisini_bul extends AppCompatActivity {
     }
 
     /**
-     * Plays the click sound only when zor_menu.sound_on is 1. Each click creates a new
-     * player and stores it in music.
+     * Plays the click sound only when zor_menu.sound_on is 1. Each click releases the player
+     * before it, creates a new one and stores it in music.
      */
     public void button_ses() {
         if (zor_menu.sound_on == "1") {
+            if (music != null) {
+                music.release();
+            }
             music = MediaPlayer.create(this, R.raw.button);
             music.setLooping(false);
             music.start();

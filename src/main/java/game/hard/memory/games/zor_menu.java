@@ -88,8 +88,11 @@ public class zor_menu extends AppCompatActivity {
     public void button_ses(){
 
         if (sound_on=="1"){
-            // A new player is created on every click and stored in music. Looping is off, so the
-            // click plays once.
+            // A new player is created on every click and stored in music, after the one before is
+            // released. Looping is off, so the click plays once.
+            if (music != null) {
+                music.release();
+            }
             music = MediaPlayer.create(this, R.raw.select_click);
             music.setLooping(false);
             music.start();

@@ -24,6 +24,7 @@ public class zor_menu_matematik extends Activity {
 
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
+    Timer time;
 
     //Messages
     public static final int EMPTY_MESSAGE_WHAT = 1;
@@ -122,6 +123,12 @@ public class zor_menu_matematik extends Activity {
 
 
     @Override
+    protected void onDestroy() {
+        time.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zor_menu_matematik);
@@ -129,7 +136,7 @@ public class zor_menu_matematik extends Activity {
 
         // Delay 0 and period 4000 ms mean ticks fire at 0, 4000, 8000 ms and so on while the timer
         // lives.
-        Timer time = new Timer();
+        time = new Timer();
         time.schedule(new ExeTimerTask(), 0, 4000);
 
 

@@ -12,7 +12,7 @@ public class AnimalsMenuTest extends ScreenTest {
         Activity menu = open(hayvanlar_giris_menu.class);
 
         assertOpens(hayvanlar_menu.class, "1", tap(menu, R.id.btn1));
-        assertRatesAndShares(menu, false);
+        assertRatesAndShares(menu);
     }
 
     @Test

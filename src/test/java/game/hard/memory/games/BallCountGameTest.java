@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,6 +77,10 @@ public class BallCountGameTest extends ScreenTest {
         game.findViewById(rightAnswer(game)).performClick();
         assertEquals("1", count(game, R.id.t_dogru));
         assertPlays(R.raw.true_music, game);
+        for (int answer : ANSWERS) {
+            assertFalse("no second tap before the next round", game.findViewById(answer).isEnabled());
+        }
+        MediaPlayer firstClick = game.music;
         idle(500);
         Intent splash = shadowOf(game).getNextStartedActivity();
         assertEquals(SplashScreen.class.getName(), splash.getComponent().getClassName());
@@ -89,6 +94,7 @@ public class BallCountGameTest extends ScreenTest {
         assertEquals("1", count(game, R.id.t_yanlis));
         assertEquals("1", count(game, R.id.t_dogru));
         assertPlays(R.raw.false_music, game);
+        assertReleased(firstClick);
         idle(500);
         assertEquals(SplashScreen.class.getName(),
                 shadowOf(game).getNextStartedActivity().getComponent().getClassName());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 
 import org.junit.Test;
 
@@ -16,6 +17,7 @@ public class MainMenuTest extends ScreenTest {
         Activity menu = open(zor_menu.class);
 
         assertOpens(hafiza_giris_menu.class, null, tap(menu, R.id.btn_memory));
+        MediaPlayer firstClick = ((zor_menu) menu).music;
         assertOpens(time_giris_menu.class, null, tap(menu, R.id.btn_time));
         assertOpens(sudoku_giris_menu.class, null, tap(menu, R.id.btn_sudoku));
         assertOpens(degisen_4.class, null, tap(menu, R.id.btn_finded_changed_image_hard));
@@ -26,6 +28,7 @@ public class MainMenuTest extends ScreenTest {
         assertOpens(zor_menu_matematik.class, null, tap(menu, R.id.btn_matematik));
         assertNotNull(menu.findViewById(R.id.ibtn_matematik).getAnimation());
         assertEquals(R.raw.select_click, shadowOf(((zor_menu) menu).music).getSourceResId());
+        assertReleased(firstClick);
     }
 
     @Test

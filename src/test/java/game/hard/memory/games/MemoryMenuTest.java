@@ -3,6 +3,7 @@ package game.hard.memory.games;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,9 +17,11 @@ public class MemoryMenuTest extends ScreenTest {
         Activity menu = open(hafiza_giris_menu.class);
 
         assertOpens(hafiza_menu_ana.class, "1", tap(menu, R.id.btn1));
+        MediaPlayer firstClick = ((hafiza_giris_menu) menu).music;
         assertOpens(hafiza_menu_ana_golge.class, "1", tap(menu, R.id.btn_hafiza_golge));
         assertOpens(zor_menu.class, null, tap(menu, R.id.btn_geri_memory));
-        assertRatesAndShares(menu, true);
+        assertRatesAndShares(menu);
+        assertReleased(firstClick);
     }
 
     @Test

@@ -1,11 +1,13 @@
 package game.hard.memory.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import org.junit.After;
@@ -64,8 +66,8 @@ public abstract class ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The store page opens on btn_begen; btn_share offers the share text in a chooser. */
-    static void assertRatesAndShares(Activity menu, boolean alsoSendsDirectly) {
+    /** The store page opens on btn_begen; btn_share offers the share text in one chooser alone. */
+    static void assertRatesAndShares(Activity menu) {
         Intent store = tap(menu, R.id.btn_begen);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(STORE, store.getDataString());
@@ -73,9 +75,12 @@ public abstract class ScreenTest {
         Intent chooser = tap(menu, R.id.btn_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertSends((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT));
-        if (alsoSendsDirectly) {
-            assertSends(shadowOf(menu).getNextStartedActivity());
-        }
+        assertNull(shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** A screen's click sound releases the player of the click before it. */
+    static void assertReleased(MediaPlayer player) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     private static void assertSends(Intent send) {

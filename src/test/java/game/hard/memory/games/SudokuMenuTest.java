@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import org.junit.Test;
@@ -16,8 +17,10 @@ public class SudokuMenuTest extends ScreenTest {
         Activity menu = open(sudoku_giris_menu.class);
 
         assertOpens(sudoku_menu_ana.class, "1", tap(menu, R.id.btn1));
+        MediaPlayer firstClick = ((sudoku_giris_menu) menu).music;
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btn2).getVisibility());
-        assertRatesAndShares(menu, true);
+        assertRatesAndShares(menu);
+        assertReleased(firstClick);
     }
 
     @Test
