@@ -280,6 +280,9 @@ public class hafiza_giris_menu extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         timer_ses.cancel();
+        if (music != null) {
+            music.release();
+        }
         super.onDestroy();
     }
 
@@ -335,7 +338,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
     /**
      * Checks zor_menu.sound_on, not the sound_on field of this class. A new MediaPlayer is created
-     * for each click that plays, and the one before it is released.
+     * for each click that plays, and the one before it is released. onDestroy releases the last.
      */
     public void button_ses()
     {
