@@ -21,7 +21,7 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 
-        ImageView resim = (ImageView) findViewById(R.id.splash_resim);
+        ImageView resim = findViewById(R.id.splash_resim);
         if (Splash_Resim.equals("1")) {
             resim.setImageResource(R.drawable.splash_dogru);
         } else if (Splash_Resim.equals("0")) {

@@ -118,7 +118,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
         // The banner request carries the same child-directed and under-age-of-consent tags as the
         // interstitial requests. Change them together.
-        AdView adView = (AdView) this.findViewById(R.id.adView3);
+        AdView adView = this.findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest request = new AdRequest.Builder()
@@ -129,7 +129,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         // Must run before any click handler calls reklam_goster, which reads mInterstitialAd.
         reklam_yukle();
 
-        ImageView btn_begen=(ImageView)findViewById(R.id.btn_begen);
+        ImageView btn_begen=findViewById(R.id.btn_begen);
         btn_begen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        ImageView btn_hafiza_normal=(ImageView)findViewById(R.id.btn1);
+        ImageView btn_hafiza_normal=findViewById(R.id.btn1);
         btn_hafiza_normal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
             }
         });
 
-        ImageView btn_golge=(ImageView)findViewById(R.id.btn_hafiza_golge);
+        ImageView btn_golge=findViewById(R.id.btn_hafiza_golge);
         btn_golge.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        ImageView btn_geri=(ImageView)findViewById(R.id.btn_geri_memory);
+        ImageView btn_geri=findViewById(R.id.btn_geri_memory);
         btn_geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        final ImageView btn_ses_on=(ImageView)findViewById(R.id.btn_on);
+        final ImageView btn_ses_on=findViewById(R.id.btn_on);
         btn_ses_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
                 // btn_on sets zor_menu.sound_on to "0", shows btn_off and hides itself. btn_off does
                 // the reverse, so each click swaps which of the pair is visible.
-                final ImageView btn_ses_off=(ImageView)findViewById(R.id.btn_off);
+                final ImageView btn_ses_off=findViewById(R.id.btn_off);
                 btn_ses_off.setVisibility(view.VISIBLE);
                 zor_menu.sound_on="0";
                 btn_ses_on.setVisibility(view.INVISIBLE);
@@ -234,7 +234,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        final ImageView btn_ses_off=(ImageView)findViewById(R.id.btn_off);
+        final ImageView btn_ses_off=findViewById(R.id.btn_off);
         btn_ses_off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        ImageView btn_geri_ekran=(ImageView)findViewById(R.id.btn_share);
+        ImageView btn_geri_ekran=findViewById(R.id.btn_share);
         btn_geri_ekran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

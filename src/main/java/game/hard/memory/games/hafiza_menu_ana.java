@@ -93,7 +93,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
 
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView3);
+        AdView adView = this.findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest request = new AdRequest.Builder()
@@ -106,7 +106,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
 
         // The score is filled here for the first display and again in onResume.
         skor_bul();
-        ImageView button_4=(ImageView)findViewById(R.id.btn_4);
+        ImageView button_4=findViewById(R.id.btn_4);
         button_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
                 hafiza_menu_ana.this.startActivity(myIntent);
             }
         });
-        ImageView button_5=(ImageView)findViewById(R.id.btn_5);
+        ImageView button_5=findViewById(R.id.btn_5);
         button_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
                 hafiza_menu_ana.this.startActivity(myIntent);
             }
         });
-        ImageView button_6=(ImageView)findViewById(R.id.btn_6);
+        ImageView button_6=findViewById(R.id.btn_6);
         button_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
      */
     private void skor_bul()
     {
-        TextView txt_skor=(TextView)findViewById(R.id.t_skor);
+        TextView txt_skor=findViewById(R.id.t_skor);
         hafiza_veritabani hafiza_veritabanii = new hafiza_veritabani(this);
         String skorr = hafiza_veritabanii.skor();
 

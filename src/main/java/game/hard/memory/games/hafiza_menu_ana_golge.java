@@ -97,7 +97,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
 
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView3);
+        AdView adView = this.findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest request = new AdRequest.Builder()
@@ -110,7 +110,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
 
         // The score is filled here for the first display and again in onResume.
         skor_bul();
-        ImageView button_4=(ImageView)findViewById(R.id.btn_4);
+        ImageView button_4=findViewById(R.id.btn_4);
         button_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
                 hafiza_menu_ana_golge.this.startActivity(myIntent);
             }
         });
-        ImageView button_5=(ImageView)findViewById(R.id.btn_5);
+        ImageView button_5=findViewById(R.id.btn_5);
         button_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
                 hafiza_menu_ana_golge.this.startActivity(myIntent);
             }
         });
-        ImageView button_6=(ImageView)findViewById(R.id.btn_6);
+        ImageView button_6=findViewById(R.id.btn_6);
         button_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
      */
     private void skor_bul()
     {
-        TextView txt_skor=(TextView)findViewById(R.id.t_skor);
+        TextView txt_skor=findViewById(R.id.t_skor);
         hafiza_veritabani hafiza_veritabanii = new hafiza_veritabani(this);
         String skorr = hafiza_veritabanii.skor();
 

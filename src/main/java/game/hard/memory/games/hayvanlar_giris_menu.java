@@ -148,7 +148,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         // every 4 seconds.
         _timer.schedule(new ExeTimerTask(), 0,4000);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
 
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
@@ -160,7 +160,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
 
         mAdView.loadAd(request);
         reklam_yukle();
-        ImageView btn_begen=(ImageView) findViewById(R.id.btn_begen);
+        ImageView btn_begen=findViewById(R.id.btn_begen);
         btn_begen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
 
             }
         });
-        ImageView btn_kolay=(ImageView) findViewById(R.id.btn1);
+        ImageView btn_kolay=findViewById(R.id.btn1);
         btn_kolay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
 
         // btn_on and btn_off swap visibility on each tap, so the button for the current
         // zor_menu.sound_on is shown; tapping btn_on turns sound off.
-        ImageView btn_on=(ImageView) findViewById(R.id.btn_on);
+        ImageView btn_on=findViewById(R.id.btn_on);
         btn_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,16 +201,16 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_on).clearAnimation();
                 findViewById(R.id.btn_on).startAnimation(bounce);
 
-                ImageView btn_off=(ImageView) findViewById(R.id.btn_off);
+                ImageView btn_off=findViewById(R.id.btn_off);
                 btn_off.setVisibility(View.VISIBLE);
 
                 zor_menu.sound_on="0";
 
-                ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.btn_on).setVisibility(View.INVISIBLE);
 
             }
         });
-        ImageView btn_off=(ImageView) findViewById(R.id.btn_off);
+        ImageView btn_off=findViewById(R.id.btn_off);
         btn_off.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,15 +219,15 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_off).clearAnimation();
                 findViewById(R.id.btn_off).startAnimation(bounce);
 
-                ImageView btn_on=(ImageView) findViewById(R.id.btn_on);
+                ImageView btn_on=findViewById(R.id.btn_on);
                 btn_on.setVisibility(View.VISIBLE);
 
                 zor_menu.sound_on="1";
-                ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.btn_off).setVisibility(View.INVISIBLE);
             }
         });
 
-        ImageView btn_share=(ImageView) findViewById(R.id.btn_share);
+        ImageView btn_share=findViewById(R.id.btn_share);
         btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -119,7 +119,7 @@ public class hayvanlar_menu extends Activity {
         _timer = new Timer();
         // Ticks at once, then every 4000 ms.
         _timer.schedule(new ExeTimerTask(), 0,4000);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
@@ -134,7 +134,7 @@ public class hayvanlar_menu extends Activity {
 
         mAdView.loadAd(request);
         reklam_yukle();
-        ImageView btn_kolay=(ImageView) findViewById(R.id.btn_drag_drop);
+        ImageView btn_kolay=findViewById(R.id.btn_drag_drop);
         btn_kolay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class hayvanlar_menu extends Activity {
             }
         });
 
-        ImageView btn_soru=(ImageView) findViewById(R.id.btn_hayvanlar_soru);
+        ImageView btn_soru=findViewById(R.id.btn_hayvanlar_soru);
         btn_soru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class hayvanlar_menu extends Activity {
                 startActivity(intent);
             }
         });
-        ImageView btn_vediyo=(ImageView) findViewById(R.id.btn_hayvanlar_tumu);
+        ImageView btn_vediyo=findViewById(R.id.btn_hayvanlar_tumu);
         btn_vediyo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class hayvanlar_menu extends Activity {
             }
         });
 
-        ImageView btn_sound=(ImageView) findViewById(R.id.btn_hayvanlar_sesler);
+        ImageView btn_sound=findViewById(R.id.btn_hayvanlar_sesler);
         btn_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class hayvanlar_menu extends Activity {
             }
         });
 
-        ImageView btn_top=(ImageView) findViewById(R.id.btn_hayvanlar_sayisi);
+        ImageView btn_top=findViewById(R.id.btn_hayvanlar_sayisi);
         btn_top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -165,7 +165,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sudoku_giris_menu);
 
-        ((ImageView) findViewById(R.id.btn1)).setVisibility(View.VISIBLE);
+        findViewById(R.id.btn1).setVisibility(View.VISIBLE);
 
         // The first tick fires at once (delay 0), then every 4000 ms. The task runs on the Timer's
         // own thread, not the UI thread.
@@ -174,7 +174,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
 
         // The banner gets its own request with the same child-directed flags as
         // requestNewInterstitial, but without a test device.
-        AdView view1 = (AdView) findViewById(R.id.adView3);
+        AdView view1 = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest adRequest = new AdRequest.Builder()
@@ -185,7 +185,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
         view1.loadAd(adRequest);
         reklam_yukle();
 
-        ((ImageView) findViewById(R.id.btn_begen)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_begen).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses() ;
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
@@ -201,7 +201,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.btn1)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn1).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 // The ad roll comes before startActivity, so on a hit the interstitial is shown as
                 // sudoku_menu_ana opens.
@@ -211,8 +211,8 @@ public class sudoku_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn1).clearAnimation();
                 findViewById(R.id.btn1).startAnimation(fade_text);
 
-                ((ImageView) findViewById(R.id.btn2)).setVisibility(View.VISIBLE);
-                ImageView ll1 = ((ImageView) findViewById(R.id.btn1));
+                findViewById(R.id.btn2).setVisibility(View.VISIBLE);
+                ImageView ll1 = findViewById(R.id.btn1);
                 ll1.setVisibility(View.INVISIBLE);
                 ll1.setVisibility(View.VISIBLE);
 
@@ -224,7 +224,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
         });
 
         //Sound ayarı
-        ((ImageView) findViewById(R.id.btn_on)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_on).setOnClickListener(new View.OnClickListener() {
             // btn_on and btn_off act as one toggle: a click shows the other button, hides this one
             // and writes zor_menu.sound_on. The click sound plays before the flag changes.
             public void onClick(View paramView) {
@@ -233,26 +233,26 @@ public class sudoku_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_on).clearAnimation();
                 findViewById(R.id.btn_on).startAnimation(fade_text);
 
-                ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.VISIBLE);
+                findViewById(R.id.btn_off).setVisibility(View.VISIBLE);
                 // Stored as the string "0". The sound checks compare against "1".
                 zor_menu.sound_on="0";
-                ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.btn_on).setVisibility(View.INVISIBLE);
             }
         });
         //Sound ayarı
-        ((ImageView) findViewById(R.id.btn_off)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_off).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses();
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_off).clearAnimation();
                 findViewById(R.id.btn_off).startAnimation(fade_text);
 
-                ((ImageView) findViewById(R.id.btn_on)).setVisibility(View.VISIBLE);
+                findViewById(R.id.btn_on).setVisibility(View.VISIBLE);
                 zor_menu.sound_on="1";
-                ((ImageView) findViewById(R.id.btn_off)).setVisibility(View.INVISIBLE);
+                findViewById(R.id.btn_off).setVisibility(View.INVISIBLE);
             }
         });
-        ((ImageView) findViewById(R.id.btn_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses();
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);

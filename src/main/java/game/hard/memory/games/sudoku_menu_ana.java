@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -129,7 +128,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
 
         // The banner request carries the same child flags as the interstitial request, without a
         // test device.
-        AdView view = (AdView) findViewById(R.id.adView3);
+        AdView view = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest adRequest = new AdRequest.Builder()
@@ -140,7 +139,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
         view.loadAd(adRequest);
         reklam_yukle();
 
-        ((ImageView) findViewById(R.id.btn_4)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
@@ -153,7 +152,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
                 sudoku_menu_ana.this.startActivity(exeOpenLev);
             }
         });
-        ((ImageView) findViewById(R.id.btn_5)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_5).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
@@ -166,7 +165,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
                 sudoku_menu_ana.this.startActivity(exeOpenLev);
             }
         });
-        ((ImageView) findViewById(R.id.btn_6)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
@@ -179,7 +178,7 @@ public class sudoku_menu_ana extends AppCompatActivity {
                 sudoku_menu_ana.this.startActivity(exeOpenLev);
             }
         });
-        ((ImageView) findViewById(R.id.btn_7)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_7).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);

@@ -8,7 +8,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
@@ -123,7 +122,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
         // First tick at once, then every 4000 ms, off the UI thread.
         exeTimer.schedule(new ExeTimerTask(), 0L, 4000L);
 
-        AdView view = (AdView) findViewById(R.id.adView3);
+        AdView view = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest adRequest = new AdRequest.Builder()
@@ -141,7 +140,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
 
 
 
-        ((ImageView) findViewById(R.id.btn_5)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_5).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);
@@ -154,7 +153,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
                 sudoku_menu_orta.this.startActivity(exeOpenLev);
             }
         });
-        ((ImageView) findViewById(R.id.btn_6)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
                 Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);

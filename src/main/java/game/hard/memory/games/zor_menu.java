@@ -118,7 +118,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
 
 
         // The banner request carries the same child-directed tags as the interstitial requests.
@@ -137,7 +137,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_memory = (ImageView)findViewById(R.id.btn_memory);
+        ImageView btn_memory = findViewById(R.id.btn_memory);
         btn_memory .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_time = (ImageView)findViewById(R.id.btn_time);
+        ImageView btn_time = findViewById(R.id.btn_time);
         btn_time .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_sudoku = (ImageView)findViewById(R.id.btn_sudoku);
+        ImageView btn_sudoku = findViewById(R.id.btn_sudoku);
         btn_sudoku .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_degisen = (ImageView)findViewById(R.id.btn_finded_changed_image_hard);
+        ImageView btn_degisen = findViewById(R.id.btn_finded_changed_image_hard);
         btn_degisen .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class zor_menu extends AppCompatActivity {
         });
 
 
-        ImageView btn_eksik = (ImageView)findViewById(R.id.btn_eksik_parcayi_bul_zor);
+        ImageView btn_eksik = findViewById(R.id.btn_eksik_parcayi_bul_zor);
         btn_eksik .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_hayvanlar = (ImageView)findViewById(R.id.btn_hayvanlar);
+        ImageView btn_hayvanlar = findViewById(R.id.btn_hayvanlar);
         btn_hayvanlar .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_sonuc = (ImageView)findViewById(R.id.btn_sonuc);
+        ImageView btn_sonuc = findViewById(R.id.btn_sonuc);
         btn_sonuc .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class zor_menu extends AppCompatActivity {
 
 
 
-        ImageView btn_matematik = (ImageView)findViewById(R.id.btn_matematik);
+        ImageView btn_matematik = findViewById(R.id.btn_matematik);
         btn_matematik .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -140,7 +140,7 @@ public class zor_menu_matematik extends Activity {
         time.schedule(new ExeTimerTask(), 0, 4000);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         // Unlike the interstitial request, this banner request also sets setIsDesignedForFamilies.
@@ -155,7 +155,7 @@ public class zor_menu_matematik extends Activity {
 
 
 
-        ImageView matematik_orta_arti = (ImageView) findViewById(R.id.matematik_orta_arti);
+        ImageView matematik_orta_arti = findViewById(R.id.matematik_orta_arti);
         matematik_orta_arti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class zor_menu_matematik extends Activity {
         });
 
 
-        ImageView matematik_orta_cikarma = (ImageView) findViewById(R.id.matematik_orta_cikarma);
+        ImageView matematik_orta_cikarma = findViewById(R.id.matematik_orta_cikarma);
         matematik_orta_cikarma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class zor_menu_matematik extends Activity {
         });
 
 
-        ImageView matematik_orta_carpma= (ImageView) findViewById(R.id.matematik_orta_carpma);
+        ImageView matematik_orta_carpma= findViewById(R.id.matematik_orta_carpma);
         matematik_orta_carpma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class zor_menu_matematik extends Activity {
 
 
 
-        ImageView matematik_zor2_arti = (ImageView) findViewById(R.id.matematik_zor2_arti);
+        ImageView matematik_zor2_arti = findViewById(R.id.matematik_zor2_arti);
         matematik_zor2_arti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class zor_menu_matematik extends Activity {
             }
         });
 
-        ImageView matematik_zor2_eksi = (ImageView) findViewById(R.id.matematik_zor2_eksi);
+        ImageView matematik_zor2_eksi = findViewById(R.id.matematik_zor2_eksi);
         matematik_zor2_eksi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
