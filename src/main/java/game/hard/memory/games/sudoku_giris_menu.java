@@ -30,8 +30,8 @@ public class sudoku_giris_menu extends AppCompatActivity {
 
 
     /**
-     * Equals the what value 1 that ExeTimerTask sends. handleMessage never checks it, so any
-     * message on mHandler restarts the animations.
+     * The what value that ExeTimerTask sends. handleMessage never checks it, so any message on
+     * mHandler restarts the animations.
      */
     public static final int EMPTY_MESSAGE_WHAT =1 ;
     MediaPlayer music;
@@ -284,7 +284,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
         public void run()
         {
             // Only posts a message. The view work happens in mHandler on the UI thread.
-            sudoku_giris_menu.this.mHandler.sendEmptyMessage(1);
+            mHandler.sendEmptyMessage(EMPTY_MESSAGE_WHAT);
 
         }
     }

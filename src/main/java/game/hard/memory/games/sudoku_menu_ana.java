@@ -205,8 +205,8 @@ public class sudoku_menu_ana extends AppCompatActivity {
 
         public void run()
         {
-            // Posts what 1. The handler runs startAnimation_begen on the UI thread.
-            sudoku_menu_ana.this.mHandler.sendEmptyMessage(1);
+            // The handler runs startAnimation_begen on the UI thread.
+            mHandler.sendEmptyMessage(EMPTY_MESSAGE_WHAT);
 
         }
     }

@@ -181,7 +181,7 @@ public class sudoku_menu_orta extends AppCompatActivity {
         public void run()
         {
             // Hands the tick to mHandler so the UI work runs on the main thread.
-            sudoku_menu_orta.this.mHandler.sendEmptyMessage(1);
+            mHandler.sendEmptyMessage(EMPTY_MESSAGE_WHAT);
 
         }
     }

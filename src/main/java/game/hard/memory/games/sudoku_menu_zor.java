@@ -181,7 +181,7 @@ public class sudoku_menu_zor extends AppCompatActivity {
         public void run()
         {
             // Only posts a message; mHandler does the work on the UI thread.
-            sudoku_menu_zor.this.mHandler.sendEmptyMessage(1);
+            mHandler.sendEmptyMessage(EMPTY_MESSAGE_WHAT);
 
         }
     }
