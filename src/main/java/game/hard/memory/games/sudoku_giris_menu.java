@@ -277,10 +277,6 @@ public class sudoku_giris_menu extends AppCompatActivity {
     // Periodically triggers the button animations through the handler
     private class ExeTimerTask extends TimerTask
     {
-        private ExeTimerTask()
-        {
-        }
-
         public void run()
         {
             // Only posts a message. The view work happens in mHandler on the UI thread.

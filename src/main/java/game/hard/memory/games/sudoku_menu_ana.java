@@ -199,10 +199,6 @@ public class sudoku_menu_ana extends AppCompatActivity {
     // Periodically triggers the animation hook through the handler
     private class ExeTimerTask extends TimerTask
     {
-        private ExeTimerTask()
-        {
-        }
-
         public void run()
         {
             // The handler runs startAnimation_begen on the UI thread.

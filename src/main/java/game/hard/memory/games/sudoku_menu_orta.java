@@ -174,10 +174,6 @@ public class sudoku_menu_orta extends AppCompatActivity {
     // Periodically triggers the animation hook through the handler
     private class ExeTimerTask extends TimerTask
     {
-        private ExeTimerTask()
-        {
-        }
-
         public void run()
         {
             // Hands the tick to mHandler so the UI work runs on the main thread.

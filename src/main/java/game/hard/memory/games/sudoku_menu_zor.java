@@ -174,10 +174,6 @@ public class sudoku_menu_zor extends AppCompatActivity {
     // Periodically triggers the animation hook through the handler
     private class ExeTimerTask extends TimerTask
     {
-        private ExeTimerTask()
-        {
-        }
-
         public void run()
         {
             // Only posts a message; mHandler does the work on the UI thread.
