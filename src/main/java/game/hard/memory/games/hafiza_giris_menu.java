@@ -227,9 +227,9 @@ public class hafiza_giris_menu extends AppCompatActivity {
                 // btn_on sets zor_menu.sound_on to "0", shows btn_off and hides itself. btn_off does
                 // the reverse, so each click swaps which of the pair is visible.
                 final ImageView btn_ses_off=findViewById(R.id.btn_off);
-                btn_ses_off.setVisibility(view.VISIBLE);
+                btn_ses_off.setVisibility(View.VISIBLE);
                 zor_menu.sound_on="0";
-                btn_ses_on.setVisibility(view.INVISIBLE);
+                btn_ses_on.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -245,9 +245,9 @@ public class hafiza_giris_menu extends AppCompatActivity {
                 findViewById(R.id.btn_off).startAnimation(anim);
 
 
-                btn_ses_on.setVisibility(view.VISIBLE);
+                btn_ses_on.setVisibility(View.VISIBLE);
                 zor_menu.sound_on="1";
-                btn_ses_off.setVisibility(view.INVISIBLE);
+                btn_ses_off.setVisibility(View.INVISIBLE);
             }
         });
 
