@@ -166,8 +166,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
                 // Both game menus get the extra "sudoku_kolay_orta_zor" with the value "1".
                 Intent myIntent = new Intent(hafiza_giris_menu.this, hafiza_menu_ana.class);
-                String sudoku_kolay_orta_zor="1";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "1");
 
                 hafiza_giris_menu.this.startActivity(myIntent);
             }
@@ -186,8 +185,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
 
                 Intent myIntent = new Intent(hafiza_giris_menu.this, hafiza_menu_ana_golge.class);
-                String sudoku_kolay_orta_zor="1";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "1");
 
                 hafiza_giris_menu.this.startActivity(myIntent);
             }

@@ -115,8 +115,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
                 findViewById(R.id.btn_4).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana.this, hafiza_menu_kolay.class);
-                String sudoku_kolay_orta_zor="1";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "1");
 
                 hafiza_menu_ana.this.startActivity(myIntent);
             }
@@ -130,8 +129,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
                 findViewById(R.id.btn_5).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana.this, hafiza_menu_orta.class);
-                String sudoku_kolay_orta_zor="2";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "2");
 
                 hafiza_menu_ana.this.startActivity(myIntent);
             }
@@ -145,8 +143,7 @@ public class hafiza_menu_ana extends AppCompatActivity {
                 findViewById(R.id.btn_6).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana.this, hafiza_menu_zor.class);
-                String sudoku_kolay_orta_zor="3";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "3");
 
                 hafiza_menu_ana.this.startActivity(myIntent);
             }

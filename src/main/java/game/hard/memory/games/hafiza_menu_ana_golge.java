@@ -119,8 +119,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
                 findViewById(R.id.btn_4).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana_golge.this, hafiza_menu_kolay_golge.class);
-                String sudoku_kolay_orta_zor="1";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "1");
 
                 hafiza_menu_ana_golge.this.startActivity(myIntent);
             }
@@ -134,8 +133,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
                 findViewById(R.id.btn_5).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana_golge.this, hafiza_menu_orta_golge.class);
-                String sudoku_kolay_orta_zor="2";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "2");
 
                 hafiza_menu_ana_golge.this.startActivity(myIntent);
             }
@@ -149,8 +147,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
                 findViewById(R.id.btn_6).startAnimation(anim);
 
                 Intent myIntent = new Intent(hafiza_menu_ana_golge.this, hafiza_menu_zor_golge.class);
-                String sudoku_kolay_orta_zor="3";
-                myIntent.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);
+                myIntent.putExtra("sudoku_kolay_orta_zor", "3");
 
                 hafiza_menu_ana_golge.this.startActivity(myIntent);
             }
