@@ -2944,53 +2944,43 @@ public class top_sayisini_bul extends AppCompatActivity {
         //Seçim yapacağımız listeden seçilen elemanı çıkarıyoruz.
         list.remove(randomNumber1);
 
-        Random topFaternity1 = new Random();
-        randomNumber1 = topFaternity1.nextInt(11);
+        randomNumber1 = toplarAtaniyor.nextInt(11);
         groupASecond = Integer.parseInt(list.get(randomNumber1));
         list.remove(randomNumber1);
 
-        Random topFaternity2 = new Random();
-        randomNumber2 = topFaternity2.nextInt(10);
+        randomNumber2 = toplarAtaniyor.nextInt(10);
         groupBFirst = Integer.parseInt(list.get(randomNumber2));
         list.remove(randomNumber2);
 
-        Random topFaternity3 = new Random();
-        randomNumber3 = topFaternity3.nextInt(9);
+        randomNumber3 = toplarAtaniyor.nextInt(9);
         groupBSecond = Integer.parseInt(list.get(randomNumber3));
         list.remove(randomNumber3);
 
-        Random topFaternity4 = new Random();
-        randomNumber4 = topFaternity4.nextInt(8);
+        randomNumber4 = toplarAtaniyor.nextInt(8);
         groupCFirst = Integer.parseInt(list.get(randomNumber4));
         list.remove(randomNumber4);
 
-        Random topFaternity5 = new Random();
-        randomNumber5 = topFaternity5.nextInt(7);
+        randomNumber5 = toplarAtaniyor.nextInt(7);
         groupCSecond = Integer.parseInt(list.get(randomNumber5));
         list.remove(randomNumber5);
 
-        Random topFaternity6 = new Random();
-        randomNumber6 = topFaternity6.nextInt(6);
+        randomNumber6 = toplarAtaniyor.nextInt(6);
         groupDFirst = Integer.parseInt(list.get(randomNumber6));
         list.remove(randomNumber6);
 
-        Random topFaternity7 = new Random();
-        randomNumber7 = topFaternity7.nextInt(5);
+        randomNumber7 = toplarAtaniyor.nextInt(5);
         groupDSecond = Integer.parseInt(list.get(randomNumber7));
         list.remove(randomNumber7);
 
-        Random topFaternity8 = new Random();
-        randomNumber8 = topFaternity8.nextInt(4);
+        randomNumber8 = toplarAtaniyor.nextInt(4);
         groupEFirst = Integer.parseInt(list.get(randomNumber8));
         list.remove(randomNumber8);
 
-        Random topFaternity9 = new Random();
-        randomNumber9 = topFaternity9.nextInt(3);
+        randomNumber9 = toplarAtaniyor.nextInt(3);
         groupESecond = Integer.parseInt(list.get(randomNumber9));
         list.remove(randomNumber9);
 
-        Random topFaternity10 = new Random();
-        randomNumber10 = topFaternity10.nextInt(2);
+        randomNumber10 = toplarAtaniyor.nextInt(2);
         groupFFirst = Integer.parseInt(list.get(randomNumber10));
         list.remove(randomNumber10);
 
