@@ -63,8 +63,8 @@ public class hafiza_giris_menu extends AppCompatActivity {
     public void startAnimation_begen()
     {
 
-        final Animation animShake = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
-        final Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
+        final Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
+        final Animation animTranslateLeft = AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
         final Animation animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
         final Animation animRotate = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
         findViewById(R.id.btn_begen).clearAnimation();
@@ -250,8 +250,8 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
 
-        ImageView btn_geri_ekran=findViewById(R.id.btn_share);
-        btn_geri_ekran.setOnClickListener(new View.OnClickListener() {
+        ImageView btn_share=findViewById(R.id.btn_share);
+        btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 button_ses();

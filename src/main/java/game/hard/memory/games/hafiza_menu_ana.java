@@ -57,8 +57,8 @@ public class hafiza_menu_ana extends AppCompatActivity {
     public void startAnimation_begen()
     {
 
-        final Animation animShake = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
-        final Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
+        final Animation animTranslate = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
+        final Animation animTranslateLeft = AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
         final Animation animScale = AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
         final Animation animRotate = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 

@@ -164,9 +164,9 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         btn_begen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_begen).clearAnimation();
-                findViewById(R.id.btn_begen).startAnimation(bounce);
+                findViewById(R.id.btn_begen).startAnimation(blink);
                 String appPackageName = "game.hard.education_games.games";
                 Intent intent      = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
@@ -182,9 +182,9 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         btn_kolay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn1).clearAnimation();
-                findViewById(R.id.btn1).startAnimation(bounce);
+                findViewById(R.id.btn1).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_giris_menu.this,hayvanlar_menu.class);
                 intent.putExtra("sudoku_kolay_orta_zor","1");
                 startActivity(intent);
@@ -197,9 +197,9 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         btn_on.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_on).clearAnimation();
-                findViewById(R.id.btn_on).startAnimation(bounce);
+                findViewById(R.id.btn_on).startAnimation(blink);
 
                 ImageView btn_off=findViewById(R.id.btn_off);
                 btn_off.setVisibility(View.VISIBLE);
@@ -215,9 +215,9 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_off).clearAnimation();
-                findViewById(R.id.btn_off).startAnimation(bounce);
+                findViewById(R.id.btn_off).startAnimation(blink);
 
                 ImageView btn_on=findViewById(R.id.btn_on);
                 btn_on.setVisibility(View.VISIBLE);
@@ -231,9 +231,9 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_share).clearAnimation();
-                findViewById(R.id.btn_share).startAnimation(bounce);
+                findViewById(R.id.btn_share).startAnimation(blink);
                 // Plain-text ACTION_SEND through a chooser lets the user pick the target app.
                 Intent sharingIntent =   new Intent();
                 sharingIntent.setAction(Intent.ACTION_SEND);

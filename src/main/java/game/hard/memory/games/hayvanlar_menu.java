@@ -134,14 +134,14 @@ public class hayvanlar_menu extends Activity {
 
         mAdView.loadAd(request);
         reklam_yukle();
-        ImageView btn_kolay=findViewById(R.id.btn_drag_drop);
-        btn_kolay.setOnClickListener(new View.OnClickListener() {
+        ImageView btn_drag=findViewById(R.id.btn_drag_drop);
+        btn_drag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The blink starts on this view just before the next activity opens over it.
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_drag_drop).clearAnimation();
-                findViewById(R.id.btn_drag_drop).startAnimation(bounce);
+                findViewById(R.id.btn_drag_drop).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_menu.this,drag_hayvan4.class);
                 startActivity(intent);
             }
@@ -151,20 +151,20 @@ public class hayvanlar_menu extends Activity {
         btn_soru.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_hayvanlar_soru).clearAnimation();
-                findViewById(R.id.btn_hayvanlar_soru).startAnimation(bounce);
+                findViewById(R.id.btn_hayvanlar_soru).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_menu.this,hayvan_soru.class);
                 startActivity(intent);
             }
         });
-        ImageView btn_vediyo=findViewById(R.id.btn_hayvanlar_tumu);
-        btn_vediyo.setOnClickListener(new View.OnClickListener() {
+        ImageView btn_tumu=findViewById(R.id.btn_hayvanlar_tumu);
+        btn_tumu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_hayvanlar_tumu).clearAnimation();
-                findViewById(R.id.btn_hayvanlar_tumu).startAnimation(bounce);
+                findViewById(R.id.btn_hayvanlar_tumu).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_menu.this,hayvanlar_tumu.class);
                 startActivity(intent);
             }
@@ -174,9 +174,9 @@ public class hayvanlar_menu extends Activity {
         btn_sound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_hayvanlar_sesler).clearAnimation();
-                findViewById(R.id.btn_hayvanlar_sesler).startAnimation(bounce);
+                findViewById(R.id.btn_hayvanlar_sesler).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_menu.this,hayvan.class);
                 startActivity(intent);
             }
@@ -186,9 +186,9 @@ public class hayvanlar_menu extends Activity {
         btn_top.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation bounce = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(hayvanlar_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_hayvanlar_sayisi).clearAnimation();
-                findViewById(R.id.btn_hayvanlar_sayisi).startAnimation(bounce);
+                findViewById(R.id.btn_hayvanlar_sayisi).startAnimation(blink);
                 Intent intent = new Intent(hayvanlar_menu.this,top_sayisini_bul.class);
                 startActivity(intent);
             }

@@ -64,24 +64,24 @@ public class sudoku_giris_menu extends AppCompatActivity {
     public void startAnimation_begen ()
     {
 
-        Animation fadeout_anchor_above =  AnimationUtils.loadAnimation(this, R.anim.anim_translate);
-        Animation fadein_anchor_above =  AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
-        Animation fade_text_ekran =  AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
-        Animation fadein =  AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
+        Animation translate =  AnimationUtils.loadAnimation(this, R.anim.anim_translate);
+        Animation translate2 =  AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
+        Animation scale_kucult =  AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
+        Animation rotate =  AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 
         findViewById(R.id.btn_begen).clearAnimation();
-        findViewById(R.id.btn_begen).startAnimation(fadein);
+        findViewById(R.id.btn_begen).startAnimation(rotate);
 
         findViewById(R.id.btn_share).clearAnimation();
-        findViewById(R.id.btn_share).startAnimation(fadein);
+        findViewById(R.id.btn_share).startAnimation(rotate);
 
         findViewById(R.id.btn_on).clearAnimation();
-        findViewById(R.id.btn_on).startAnimation(fadein);
+        findViewById(R.id.btn_on).startAnimation(rotate);
 
         findViewById(R.id.btn_off).clearAnimation();
-        findViewById(R.id.btn_off).startAnimation(fadein);
+        findViewById(R.id.btn_off).startAnimation(rotate);
 
-        Animation fade_btn =  AnimationUtils.loadAnimation(this, R.anim.bounce);
+        Animation bounce =  AnimationUtils.loadAnimation(this, R.anim.bounce);
 
         findViewById(R.id.btn1).clearAnimation();
     }
@@ -188,9 +188,9 @@ public class sudoku_giris_menu extends AppCompatActivity {
         findViewById(R.id.btn_begen).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses() ;
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_begen).clearAnimation();
-                findViewById(R.id.btn_begen).startAnimation(fade_text);
+                findViewById(R.id.btn_begen).startAnimation(blink);
                 Intent exeGoto = new Intent("android.intent.action.VIEW");
                 exeGoto.setData(Uri.parse("https://play.google.com/store/apps/details?id=game.hard.education_games.games"));
                 try {
@@ -207,14 +207,14 @@ public class sudoku_giris_menu extends AppCompatActivity {
                 // sudoku_menu_ana opens.
                 reklam_goster();
                 button_ses();
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn1).clearAnimation();
-                findViewById(R.id.btn1).startAnimation(fade_text);
+                findViewById(R.id.btn1).startAnimation(blink);
 
                 findViewById(R.id.btn2).setVisibility(View.VISIBLE);
-                ImageView ll1 = findViewById(R.id.btn1);
-                ll1.setVisibility(View.INVISIBLE);
-                ll1.setVisibility(View.VISIBLE);
+                ImageView btn1 = findViewById(R.id.btn1);
+                btn1.setVisibility(View.INVISIBLE);
+                btn1.setVisibility(View.VISIBLE);
 
                 Intent exeOpenLev = new Intent(sudoku_giris_menu.this, sudoku_menu_ana.class);
                 // Passes difficulty "1" under the key the sudoku menus read.
@@ -229,9 +229,9 @@ public class sudoku_giris_menu extends AppCompatActivity {
             // and writes zor_menu.sound_on. The click sound plays before the flag changes.
             public void onClick(View paramView) {
                 button_ses();
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_on).clearAnimation();
-                findViewById(R.id.btn_on).startAnimation(fade_text);
+                findViewById(R.id.btn_on).startAnimation(blink);
 
                 findViewById(R.id.btn_off).setVisibility(View.VISIBLE);
                 // Stored as the string "0". The sound checks compare against "1".
@@ -243,9 +243,9 @@ public class sudoku_giris_menu extends AppCompatActivity {
         findViewById(R.id.btn_off).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses();
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_off).clearAnimation();
-                findViewById(R.id.btn_off).startAnimation(fade_text);
+                findViewById(R.id.btn_off).startAnimation(blink);
 
                 findViewById(R.id.btn_on).setVisibility(View.VISIBLE);
                 zor_menu.sound_on="1";
@@ -255,9 +255,9 @@ public class sudoku_giris_menu extends AppCompatActivity {
         findViewById(R.id.btn_share).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
                 button_ses();
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_share).clearAnimation();
-                findViewById(R.id.btn_share).startAnimation(fade_text);
+                findViewById(R.id.btn_share).startAnimation(blink);
 
 
                 Intent shareIntent = new Intent();

@@ -142,9 +142,9 @@ public class sudoku_menu_ana extends AppCompatActivity {
         findViewById(R.id.btn_4).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
                 findViewById(R.id.btn_4).clearAnimation();
-                findViewById(R.id.btn_4).startAnimation(fade_text);
+                findViewById(R.id.btn_4).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_ana.this, islemler_menu.class);
                 // btn_4 opens islemler_menu and still sends "1" under the difficulty key.
@@ -155,9 +155,9 @@ public class sudoku_menu_ana extends AppCompatActivity {
         findViewById(R.id.btn_5).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
                 findViewById(R.id.btn_5).clearAnimation();
-                findViewById(R.id.btn_5).startAnimation(fade_text);
+                findViewById(R.id.btn_5).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_ana.this, sudoku_menu_orta.class);
                 // "2" is forwarded unchanged by sudoku_menu_orta to its next screen.
@@ -168,9 +168,9 @@ public class sudoku_menu_ana extends AppCompatActivity {
         findViewById(R.id.btn_6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
                 findViewById(R.id.btn_6).clearAnimation();
-                findViewById(R.id.btn_6).startAnimation(fade_text);
+                findViewById(R.id.btn_6).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_ana.this, sudoku_menu_zor.class);
                 // "3" is forwarded unchanged by sudoku_menu_zor to its next screen.
@@ -181,9 +181,9 @@ public class sudoku_menu_ana extends AppCompatActivity {
         findViewById(R.id.btn_7).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_ana.this, R.anim.blink_tek);
                 findViewById(R.id.btn_7).clearAnimation();
-                findViewById(R.id.btn_7).startAnimation(fade_text);
+                findViewById(R.id.btn_7).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_ana.this, sudoku_menu_zor.class);
                 exeOpenLev.putExtra("sudoku_kolay_orta_zor", "3");

@@ -143,9 +143,9 @@ public class sudoku_menu_orta extends AppCompatActivity {
         findViewById(R.id.btn_5).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);
                 findViewById(R.id.btn_5).clearAnimation();
-                findViewById(R.id.btn_5).startAnimation(fade_text);
+                findViewById(R.id.btn_5).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_orta.this, sudoku5_menu.class);
                 // The field is read at click time, so the value set in onCreate is what goes out.
@@ -156,9 +156,9 @@ public class sudoku_menu_orta extends AppCompatActivity {
         findViewById(R.id.btn_6).setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramView) {
 
-                Animation fade_text = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);
+                Animation blink = AnimationUtils.loadAnimation(sudoku_menu_orta.this, R.anim.blink_tek);
                 findViewById(R.id.btn_6).clearAnimation();
-                findViewById(R.id.btn_6).startAnimation(fade_text);
+                findViewById(R.id.btn_6).startAnimation(blink);
 
                 Intent exeOpenLev = new Intent(sudoku_menu_orta.this, sudoku6_menu.class);
                 exeOpenLev.putExtra("sudoku_kolay_orta_zor", sudoku_kolay_orta_zor);

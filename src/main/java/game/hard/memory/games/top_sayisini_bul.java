@@ -171,8 +171,8 @@ public class top_sayisini_bul extends AppCompatActivity {
         Animation scaleAnim = AnimationUtils.loadAnimation(this, R.anim.anim_scale);
         Animation transAnim = AnimationUtils.loadAnimation(this, R.anim.anim_translate);
         Animation transAnim2 = AnimationUtils.loadAnimation(this, R.anim.anim_translate_left);
-        Animation transAnim3 = AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
-        Animation transAnim4 = AnimationUtils.loadAnimation(this, R.anim.anim_scale_ters);
+        Animation scaleKucultAnim = AnimationUtils.loadAnimation(this, R.anim.anim_scale_kucult);
+        Animation scaleTersAnim = AnimationUtils.loadAnimation(this, R.anim.anim_scale_ters);
     }
 
     /**

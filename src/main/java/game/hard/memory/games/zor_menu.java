@@ -70,15 +70,15 @@ public class zor_menu extends AppCompatActivity {
 
     }
     /**
-     * nextInt(100) gives 0 to 99, and tekDosyasi+1==1 holds only for 0. A roll of 0 shows the ad,
+     * nextInt(100) gives 0 to 99, and roll+1==1 holds only for 0. A roll of 0 shows the ad,
      * while a roll of 37 gives 38 and skips it. Nothing shows unless an ad is loaded.
      */
     private void reklam_goster() {
 
         Random r = new Random();
-        int tekDosyasi = r.nextInt(100);
+        int roll = r.nextInt(100);
         // show the interstitial with a 1 in 100 chance
-        if (mInterstitialAd.isLoaded()&tekDosyasi+1==1) {
+        if (mInterstitialAd.isLoaded()&roll+1==1) {
             mInterstitialAd.show();
         }
 

@@ -107,15 +107,15 @@ public class zor_menu_matematik extends Activity {
 
 
     /**
-     * nextInt(1000) gives 0 to 999, and only 0 passes tekDosyasi+1==1. That is 1 chance in 1000,
+     * nextInt(1000) gives 0 to 999, and only 0 passes roll+1==1. That is 1 chance in 1000,
      * and only when an ad is loaded.
      */
     private void reklam_goster() {
 
         Random r = new Random();
-        int tekDosyasi = r.nextInt(1000);
+        int roll = r.nextInt(1000);
         // show the interstitial with a 1 in 1000 chance
-        if (mInterstitialAd.isLoaded()&tekDosyasi+1==1) {
+        if (mInterstitialAd.isLoaded()&roll+1==1) {
             mInterstitialAd.show();
         }
 
