@@ -9,7 +9,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15: every screen makes its banner and interstitial calls, no ad loads, and none fails for it. */
+/** Every screen makes its banner and interstitial calls, no ad loads, and none fails for it. */
 public class AdsTest extends ScreenTest {
 
     @Test

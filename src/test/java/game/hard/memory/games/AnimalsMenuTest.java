@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 
-/** J6 and J7: the animals entry menu and the animals menu that it opens. */
+/** The animals entry menu and the animals menu that it opens. */
 public class AnimalsMenuTest extends ScreenTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** J8: the ball-count game, opened from the animals menu. */
+/** The ball-count game, opened from the animals menu. */
 public class BallCountGameTest extends ScreenTest {
 
     static final int[] BALLS = {R.id.TitleImage1, R.id.TitleImage2, R.id.TitleImage3, R.id.TitleImage4,

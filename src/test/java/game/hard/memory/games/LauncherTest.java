@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import org.junit.Test;
 
 /**
- * J1, and the app's start: the launcher activity that the manifest names starts as the phone
+ * The app's start: the launcher activity that the manifest names starts as the phone
  * starts it, shows its buttons and opens the opening splash, which closes by itself. README's
  * start command runs it.
  */

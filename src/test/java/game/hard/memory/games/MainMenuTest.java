@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 
 import org.junit.Test;
 
-/** J2 and J12: the main menu and the math menu that it opens. */
+/** The main menu and the math menu that it opens. */
 public class MainMenuTest extends ScreenTest {
 
     @Test

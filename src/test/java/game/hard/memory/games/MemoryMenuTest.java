@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3, J4 and J5: the memory entry menu and the two level menus that it opens. */
+/** The memory entry menu and the two level menus that it opens. */
 public class MemoryMenuTest extends ScreenTest {
 
     @Test

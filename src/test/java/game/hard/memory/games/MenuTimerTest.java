@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J3 to J7 and J9 to J12: each menu's 4-second animation timer stops when its screen is destroyed. */
+/** Each menu's 4-second animation timer stops when its screen is destroyed. */
 public class MenuTimerTest extends ScreenTest {
 
     @Test

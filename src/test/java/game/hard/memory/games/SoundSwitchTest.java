@@ -9,7 +9,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** J14: an entry menu's sound switch silences the click sounds of the other screens, and back. */
+/** An entry menu's sound switch silences the click sounds of the other screens, and back. */
 public class SoundSwitchTest extends ScreenTest {
 
     @Test

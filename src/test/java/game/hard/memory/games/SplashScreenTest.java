@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 
-/** J13: the splash shows the picture that Splash_Resim names and closes by itself. */
+/** The splash shows the picture that Splash_Resim names and closes by itself. */
 public class SplashScreenTest extends ScreenTest {
 
     @Test

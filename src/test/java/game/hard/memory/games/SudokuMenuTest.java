@@ -9,7 +9,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** J9, J10 and J11: the sudoku entry menu, its level menu and the middle and hard menus. */
+/** The sudoku entry menu, its level menu and the middle and hard menus. */
 public class SudokuMenuTest extends ScreenTest {
 
     @Test
