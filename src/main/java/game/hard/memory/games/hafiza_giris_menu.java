@@ -317,9 +317,6 @@ public class hafiza_giris_menu extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-
-        if (mInterstitialAd.isLoaded()) {
-        }
     }
 
     private void reklam_goster()

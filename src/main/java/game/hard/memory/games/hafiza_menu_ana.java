@@ -183,9 +183,6 @@ public class hafiza_menu_ana extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-
-        if (mInterstitialAd.isLoaded()) {
-        }
     }
 
     private void reklam_goster()

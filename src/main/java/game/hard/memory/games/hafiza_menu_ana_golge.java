@@ -187,9 +187,6 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-
-        if (mInterstitialAd.isLoaded()) {
-        }
     }
 
     private void reklam_goster()

@@ -118,7 +118,6 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
         });
         //Load the ad
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
     private void reklam_goster(){
         // shows the interstitial on roughly one in 30 calls

@@ -93,7 +93,6 @@ public class hayvanlar_menu extends Activity {
         });
         //Load the ad
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
     private void reklam_goster(){
         // shows the interstitial on roughly one in 30 calls

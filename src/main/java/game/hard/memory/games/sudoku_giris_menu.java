@@ -121,7 +121,6 @@ public class sudoku_giris_menu extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
     // Shows the loaded interstitial only with a small random chance
     private void reklam_goster()

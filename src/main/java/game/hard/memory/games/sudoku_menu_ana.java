@@ -94,7 +94,6 @@ public class sudoku_menu_ana extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
     // Shows the loaded interstitial only with a small random chance
     private void reklam_goster()

@@ -90,7 +90,6 @@ public class sudoku_menu_zor extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
     // Shows the loaded interstitial only with a small random chance
     private void reklam_goster()

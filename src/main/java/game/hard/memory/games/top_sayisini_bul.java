@@ -136,7 +136,6 @@ public class top_sayisini_bul extends AppCompatActivity {
         });
 
         requestNewInterstitial();
-        mInterstitialAd.isLoaded();
     }
 
     /**

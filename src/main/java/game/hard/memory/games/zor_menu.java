@@ -62,10 +62,6 @@ public class zor_menu extends AppCompatActivity {
 
 
         requestNewInterstitial();
-        if (mInterstitialAd.isLoaded()){
-        }
-        else {
-        }
 
 
     }

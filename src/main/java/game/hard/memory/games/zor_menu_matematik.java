@@ -99,10 +99,6 @@ public class zor_menu_matematik extends Activity {
         });
 
         requestNewInterstitial();
-        if (mInterstitialAd.isLoaded()){
-        }
-        else {
-        }
     }
 
 
