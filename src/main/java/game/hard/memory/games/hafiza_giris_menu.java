@@ -118,7 +118,7 @@ public class hafiza_giris_menu extends AppCompatActivity {
 
         // The banner request carries the same child-directed and under-age-of-consent tags as the
         // interstitial requests. Change them together.
-        AdView adView = this.findViewById(R.id.adView3);
+        AdView adView = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest request = new AdRequest.Builder()

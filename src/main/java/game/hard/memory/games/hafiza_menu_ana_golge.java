@@ -97,7 +97,7 @@ public class hafiza_menu_ana_golge extends AppCompatActivity {
 
 
 
-        AdView adView = this.findViewById(R.id.adView3);
+        AdView adView = findViewById(R.id.adView3);
         Bundle extras = new Bundle();
         extras.putBoolean("tag_for_under_age_of_consent", true);
         AdRequest request = new AdRequest.Builder()

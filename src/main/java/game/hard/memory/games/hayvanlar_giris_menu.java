@@ -88,7 +88,7 @@ public class hayvanlar_giris_menu extends AppCompatActivity {
     Timer _timer;
 
     public static String sudoku_zorluk="1";
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     /**
      * Every interstitial request carries the under-age-of-consent tag and child-directed
      * treatment, the same flags as the banner request in onCreate.

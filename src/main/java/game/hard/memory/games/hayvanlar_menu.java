@@ -65,7 +65,7 @@ public class hayvanlar_menu extends Activity {
     InterstitialAd mInterstitialAd;
     Timer _timer;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     private void requestNewInterstitial() {
         Bundle extras = new Bundle();

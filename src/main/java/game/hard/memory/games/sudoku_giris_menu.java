@@ -190,7 +190,7 @@ public class sudoku_giris_menu extends AppCompatActivity {
                 Animation blink = AnimationUtils.loadAnimation(sudoku_giris_menu.this, R.anim.blink_tek);
                 findViewById(R.id.btn_begen).clearAnimation();
                 findViewById(R.id.btn_begen).startAnimation(blink);
-                Intent exeGoto = new Intent("android.intent.action.VIEW");
+                Intent exeGoto = new Intent(Intent.ACTION_VIEW);
                 exeGoto.setData(Uri.parse("https://play.google.com/store/apps/details?id=game.hard.education_games.games"));
                 try {
                     startActivity(exeGoto);
