@@ -2580,9 +2580,8 @@ public class top_sayisini_bul extends AppCompatActivity {
         {
             arkaplan.setBackgroundDrawable(getResources().getDrawable(R.drawable.back11));
         }
-        Random rand3 = new Random();
         int arka1 = 0;
-        arka1 = rand3.nextInt(8) + 1;
+        arka1 = rand11.nextInt(8) + 1;
 
         OlacakResim = getResources().getDrawable(R.drawable.arka1);
 
@@ -2811,8 +2810,7 @@ public class top_sayisini_bul extends AppCompatActivity {
         // at 12 or less. With sayi1 = 6 the draw is 1 to 6 and a 6 is thrown away. Since the bound
         // is at least 4, other values always remain and the loop ends.
         do {
-            Random rand12 = new Random();
-            sayi2 = rand12.nextInt(12-sayi1) + 1;
+            sayi2 = rand11.nextInt(12-sayi1) + 1;
         }
 
         while (sayi2 == sayi1);
@@ -3002,14 +3000,12 @@ public class top_sayisini_bul extends AppCompatActivity {
         res_sira1 = res_sirala.nextInt(21) + 1;
 
         do {
-            Random res_sirala1 = new Random();
-            res_sira2 = res_sirala1.nextInt(21) + 1;
+            res_sira2 = res_sirala.nextInt(21) + 1;
         }
         while (res_sira2 == res_sira1);
 
         do {
-            Random res_sirala2 = new Random();
-            res_sira3 = res_sirala2.nextInt(21) + 1;
+            res_sira3 = res_sirala.nextInt(21) + 1;
         }
         while ((res_sira3 == res_sira1) | (res_sira3 == res_sira2));
 
